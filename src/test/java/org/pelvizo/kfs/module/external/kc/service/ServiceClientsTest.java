@@ -92,9 +92,9 @@ public class ServiceClientsTest {
             wsdl = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         Path own = folder.getRoot().toPath().resolve("own.wsdl");
-        Files.writeString(own, wsdl.replace("localhost:8080", "127.0.0.1:9090"));
+        Files.writeString(own, wsdl.replace("localhost:8080", "localhost:9090"));
         URL url = own.toUri().toURL();
-        assertEquals("http://127.0.0.1:9090/dunningCampaignServiceSOAP",
+        assertEquals("http://localhost:9090/dunningCampaignServiceSOAP",
                      address(new DunningCampaignServiceSOAP(url).getDunningCampaignServicePort()));
 
         DunningCampaignService plain = new DunningCampaignServiceSOAP().getDunningCampaignServicePort();
